@@ -1,0 +1,5 @@
+package dranovio.wayofstalker;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
